@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 
 public class FacebookGraphException__init {
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn) new FacebookGraphException$loading__4958__auto__()).invoke();
         // Outside clojure.core, register the namespace in a transaction

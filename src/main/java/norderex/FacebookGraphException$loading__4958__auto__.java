@@ -1,0 +1,25 @@
+package norderex;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// What the namespace form does at load time: refer clojure.core into the namespace that in-ns made
+// current.
+public final class FacebookGraphException$loading__4958__auto__ extends AFunction {
+
+    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        // The loader is bound to this class's own, so code evaluated while referring sees the same
+        // classes.
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+        try {
+            return ((IFn) const__0.getRawRoot()).invoke(FacebookGraphException__init.const__2);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
