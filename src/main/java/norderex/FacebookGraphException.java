@@ -11,7 +11,7 @@ import java.io.PrintWriter;
 
 // Each method delegates to the matching Clojure var when it is bound, else falls back to Exception's behaviour.
 @SuppressWarnings("all")
-public class FacebookGraphException extends Exception implements clojure.lang.IDeref{
+public class FacebookGraphException extends Exception implements IDeref{
 /**
  * The second element of the -init result, assigned once after the superclass constructor returns.
  */
@@ -46,23 +46,23 @@ private final static Var printStackTracePrintStreamVar = Var.internPrivate("clj-
 private final static Var printStackTraceVoidVar = Var.internPrivate("clj-facebook-graph.FacebookGraphException", "-printStackTrace-void");
 private final static Var printStackTracePrintWriterVar = Var.internPrivate("clj-facebook-graph.FacebookGraphException", "-printStackTrace-PrintWriter");
 
-public FacebookGraphException(Associative standardMessage) {
+public FacebookGraphException(Associative error) {
         // -init has to run before super(...) because it supplies the message, and this(...) is the
         // only way to compute it first.
-        this(FacebookGraphException.init(standardMessage));
+        this(FacebookGraphException.init(error));
     }
 
 // The -init result is [[message] state].
 private FacebookGraphException(Object init_result) {
         // Element 0 is itself indexed at 0 to get the message; a non-String there throws
         // ClassCastException.
-        super(((String) RT.nth((((Object)(RT.nth(init_result, 0)))), 0)));
+        super(((String) RT.nth(RT.nth(init_result, 0), 0)));
         this.state = RT.nth(init_result, 1);}
 
-private static Object init(Associative standardMessage) {
+private static Object init(Associative error) {
         final IFn __fn__ = (IFn)(initVar.isBound() ? initVar.get() : null);
         if(__fn__ != null) {
-    return (__fn__.invoke(standardMessage));}
+    return (__fn__.invoke(error));}
         throw new UnsupportedOperationException("clj-facebook-graph.FacebookGraphException/-init not defined");}
 
  static{loadVar.invoke("/norderex/FacebookGraphException");
