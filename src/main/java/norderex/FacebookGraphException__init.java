@@ -12,34 +12,26 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class FacebookGraphException__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new FacebookGraphException$loading__4958__auto__()).invoke();
+        new FacebookGraphException$loading__4958__auto__().invoke();
         // Outside clojure.core, register the namespace in a transaction
-        if(((Symbol) (Object) const__1).equals(const__2)) {
-	} else {
-            LockingTransaction.runInTransaction((Callable) (Object) new FacebookGraphException$fn__22());
+        if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new FacebookGraphException$fn__22());
         }
 	// Each exported function is bound to its var the same way: metadata first, then the root
 	// value.
-	FacebookGraphException$_init exportFn7 = new FacebookGraphException$_init();
-        Var current8 = const__3;
         // Setting metadata before binding means the var carries its file, line and arglists by the
         // time it holds a function.
-        current8.setMeta((IPersistentMap) (Object) const__11);
-        current8.bindRoot(exportFn7);
-        FacebookGraphException$_deref exportFn15 = new FacebookGraphException$_deref();
-        Var current16 = const__12;
-        current16.setMeta((IPersistentMap) (Object) const__15);
-        current16.bindRoot(exportFn15);
-        FacebookGraphException$_getError exportFn23 = new FacebookGraphException$_getError();
-        Var current24 = const__16;
-        current24.setMeta((IPersistentMap) (Object) const__19);
-        current24.bindRoot(exportFn23);
+        const__3.setMeta((IPersistentMap) const__11);
+        const__3.bindRoot(new FacebookGraphException$_init());
+        const__12.setMeta((IPersistentMap) const__15);
+        const__12.bindRoot(new FacebookGraphException$_deref());
+        const__16.setMeta((IPersistentMap) const__19);
+        const__16.bindRoot(new FacebookGraphException$_getError());
     }
 
     static {
@@ -48,7 +40,7 @@ public class FacebookGraphException__init {
             // the namespace symbol and the three vars.
             __init0();
             // This pushes thread bindings for the namespace and loader that later lines rely on.
-            Compiler.pushNSandLoader(Class.forName("norderex.FacebookGraphException__init").getClassLoader());
+            Compiler.pushNSandLoader(FacebookGraphException__init.class.getClassLoader());
             try {
                 load();
             } finally {
