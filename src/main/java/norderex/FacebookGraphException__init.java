@@ -17,10 +17,10 @@ public class FacebookGraphException__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        new FacebookGraphException$loading__4958__auto__().invoke();
+        new FacebookGraphException$referClojureCore().invoke();
         // Outside clojure.core, register the namespace in a transaction
         if(!const__1.equals(const__2)) {
-            LockingTransaction.runInTransaction(new FacebookGraphException$fn__22());
+            LockingTransaction.runInTransaction(new FacebookGraphException$registerNamespace());
         }
 	// Each exported function is bound to its var the same way: metadata first, then the root
 	// value.

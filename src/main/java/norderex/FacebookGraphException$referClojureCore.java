@@ -8,16 +8,16 @@ import clojure.lang.Var;
 
 // What the namespace form does at load time: refer clojure.core into the namespace that in-ns made
 // current.
-public final class FacebookGraphException$loading__4958__auto__ extends AFunction {
+public final class FacebookGraphException$referClojureCore extends AFunction {
 
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+    private static final Var referVar = RT.var("clojure.core", "refer");
 
     public Object invoke() {
         // The loader is bound to this class's own, so code evaluated while referring sees the same
         // classes.
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
         try {
-            return ((IFn) const__0.getRawRoot()).invoke(FacebookGraphException__init.const__2);
+            return ((IFn) referVar.getRawRoot()).invoke(FacebookGraphException__init.const__2);
         } finally {
             Var.popThreadBindings();
         }
