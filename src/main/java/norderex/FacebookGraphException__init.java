@@ -49,7 +49,7 @@ public class FacebookGraphException__init {
             }
         } catch (Throwable t) {
             // The throwable is rethrown unchanged, so its own type reaches the class initializer.
-            throw rethrow$(t);
+            throw sneakyThrow(t);
         }
     }
 
@@ -80,7 +80,7 @@ public class FacebookGraphException__init {
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The unchecked cast lets checked throwables escape without a throws clause; the declared
         // return type is never reached.
         throw (T) thrown;
