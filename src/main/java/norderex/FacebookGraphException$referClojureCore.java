@@ -1,7 +1,6 @@
 package norderex;
 
 import clojure.lang.AFunction;
-import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -13,13 +12,6 @@ public final class FacebookGraphException$referClojureCore extends AFunction {
     private static final Var referVar = RT.var("clojure.core", "refer");
 
     public Object invoke() {
-        // The loader is bound to this class's own, so code evaluated while referring sees the same
-        // classes.
-        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
-        try {
-            return ((IFn) referVar.getRawRoot()).invoke(FacebookGraphException__init.const__2);
-        } finally {
-            Var.popThreadBindings();
-        }
+        return ((IFn) referVar.getRawRoot()).invoke(FacebookGraphException__init.const__2);
     }
 }
